@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API, written from the plugin's calls: not the real API.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	void sendMessage(String message);
+
+	String getName();
+
+	boolean hasPermission(String name);
+}
