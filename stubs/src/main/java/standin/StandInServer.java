@@ -44,9 +44,10 @@ public class StandInServer implements Server {
 		for(String line; (line = in.readLine()) != null; ) {
 			String[] words = line.trim().split("\\s+");
 			if(words.length < 2) continue;
-			CommandSender sender = words[0].equals("CONSOLE") ? server.console : server.getPlayer(words[0]);
+			CommandSender sender = words[0].equals("CONSOLE") ? server.console : server.players.get(words[0].toLowerCase(Locale.ROOT));
 			String label = words[1].startsWith("/") ? words[1].substring(1) : words[1];
-			String name = label.toLowerCase(Locale.ROOT);
+			// "/letterheads:lh" is "/lh" in the plugin-prefixed form, as a server registers it.
+			String name = label.toLowerCase(Locale.ROOT).replaceFirst("^" + ((String) description.get("name")).toLowerCase(Locale.ROOT) + ":", "");
 			if(sender == null) {
 				System.out.println(words[0] + " is not online.");
 			}else if(commands.containsKey(name)) {
@@ -59,8 +60,13 @@ public class StandInServer implements Server {
 	}
 
 	@Override
+	// As a server does: the online player whose name is the given one or, else, the shortest that begins with it.
 	public Player getPlayer(String name) {
-		return players.get(name.toLowerCase(Locale.ROOT));
+		Player found = null;
+		for(Map.Entry<String, Player> player : players.entrySet()) {
+			if(player.getKey().startsWith(name.toLowerCase(Locale.ROOT)) && (found == null || player.getKey().length() < found.getName().length())) found = player.getValue();
+		}
+		return found;
 	}
 
 	@Override

@@ -29,12 +29,13 @@ public class main extends JavaPlugin{
 		if(!sender.hasPermission("letterheads.use")) {
 			return true;
 		}
-		if(label.equalsIgnoreCase("lh")) {
+		if(cmd.getName().equalsIgnoreCase("lh")) {
 			if(args.length == 0) {
 				sender.sendMessage("§6LetterHeads by HeadCrafter");
 				sender.sendMessage("§2 /lh [STYLE] [LETTER] <PLAYER>");
 			}else if(args.length == 2 || args.length == 3) {
 				String style = args[0];
+				if(args.length == 3 && Bukkit.getPlayer(args[2]) != null) args[2] = Bukkit.getPlayer(args[2]).getName();
 				if(style.equalsIgnoreCase("wood")) {
 				String Letter = args[1];
 				if(Letter.equalsIgnoreCase("+")) {

@@ -51,14 +51,16 @@ class LetterHeadsTest {
 
 	@Test
 	void lhAloneShowsHelp() throws Exception {
-		assertEquals(ENABLED + "to Steve: §6LetterHeads by HeadCrafter\nto Steve: §2 /lh [STYLE] [LETTER] <PLAYER>\n" + DISABLED, run("Steve /lh\n"));
+		String help = "to Steve: §6LetterHeads by HeadCrafter\nto Steve: §2 /lh [STYLE] [LETTER] <PLAYER>\n";
+		assertEquals(ENABLED + help + help + DISABLED, run("Steve /lh\nSteve /letterheads:lh\n"));
 	}
 
 	@Test
 	void woodGivesTheHeadToTheSenderOrTheNamedPlayer() throws Exception {
-		String output = run("Steve /lh wood a\nSteve /lh WOOD Up Alex\n");
+		String output = run("Steve /lh wood a\nSteve /lh WOOD Up Alex\nSteve /lh wood a al\n");
 		assertTrue(output.startsWith(ENABLED + give("Steve", "A", "e8e10bc5-b94e-4378-a54c-ac71a662fec9")), output);
 		assertTrue(output.contains("\n" + give("Alex", "Arrow up", "478ca0c8-89b1-432c-932b-bb78eb462e06")), output);
+		assertTrue(output.contains("\n" + give("Alex", "A", "e8e10bc5-b94e-4378-a54c-ac71a662fec9")), output);
 	}
 
 	@Test
