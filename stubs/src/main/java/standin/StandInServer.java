@@ -38,6 +38,8 @@ public class StandInServer implements Server {
 		Bukkit.setServer(server);
 		Map<String, Object> description = new Yaml().load(StandInServer.class.getClassLoader().getResourceAsStream("plugin.yml"));
 		Map<?, ?> commands = (Map<?, ?>) description.get("commands");
+		// "/letterheads:lh" is "/lh" in the plugin-prefixed form, as a server registers it.
+		String prefix = ((String) description.get("name")).toLowerCase(Locale.ROOT) + ":";
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,8 +48,8 @@ public class StandInServer implements Server {
 			if(words.length < 2) continue;
 			CommandSender sender = words[0].equals("CONSOLE") ? server.console : server.players.get(words[0].toLowerCase(Locale.ROOT));
 			String label = words[1].startsWith("/") ? words[1].substring(1) : words[1];
-			// "/letterheads:lh" is "/lh" in the plugin-prefixed form, as a server registers it.
-			String name = label.toLowerCase(Locale.ROOT).replaceFirst("^" + ((String) description.get("name")).toLowerCase(Locale.ROOT) + ":", "");
+			String name = label.toLowerCase(Locale.ROOT);
+			if(name.startsWith(prefix)) name = name.substring(prefix.length());
 			if(sender == null) {
 				System.out.println(words[0] + " is not online.");
 			}else if(commands.containsKey(name)) {
@@ -59,12 +61,13 @@ public class StandInServer implements Server {
 		plugin.onDisable();
 	}
 
-	@Override
 	// As a server does: the online player whose name is the given one or, else, the shortest that begins with it.
+	@Override
 	public Player getPlayer(String name) {
+		String start = name.toLowerCase(Locale.ROOT);
 		Player found = null;
 		for(Map.Entry<String, Player> player : players.entrySet()) {
-			if(player.getKey().startsWith(name.toLowerCase(Locale.ROOT)) && (found == null || player.getKey().length() < found.getName().length())) found = player.getValue();
+			if(player.getKey().startsWith(start) && (found == null || player.getKey().length() < found.getName().length())) found = player.getValue();
 		}
 		return found;
 	}
